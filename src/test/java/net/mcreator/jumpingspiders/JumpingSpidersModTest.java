@@ -32,6 +32,7 @@ class JumpingSpidersModTest {
 		class_927 renderer = EntityRendererRegistry.FACTORIES.get(type(id)).create(new class_5617.class_5618());
 		class_10042 state = renderer.method_55269();
 		renderer.method_62355(entity, state, 0);
+		renderer.method_62355(type(id).method_5883(new class_1937(false)), renderer.method_55269(), 0);
 		renderer.method_4038().method_2819(state);
 		assertEquals("jumping_spiders:textures/entities/" + texture, renderer.method_3885(state).toString());
 		return renderer.method_4038().method_63512().children.get("body");

@@ -23,23 +23,25 @@ public class FlyRenderer extends class_927<FlyEntity, class_10042, Modelfly> {
 
 	@Override
 	public class_10042 method_55269() {
-		return new class_10042();
+		return new State();
 	}
 
 	/**
-	 * The entity is handed to the model on every call, so the one shared model always holds the
-	 * last entity passed here. method_2819 reads that entity's animationState1.
+	 * The entity is handed to its own render state. method_2819 reads that entity's
+	 * animationState1.
 	 */
 	@Override
 	public void method_62355(FlyEntity entity, class_10042 state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
 		this.entity = entity;
-		if (this.field_4737 instanceof FlyRenderer.AnimatedModel model) {
-			model.setEntity(entity);
-		}
+		((State) state).entity = entity;
 	}
 	public class_2960 method_3885(class_10042 state) {
 		return class_2960.method_60654("jumping_spiders:textures/entities/fly.png");
+	}
+
+	public static class State extends class_10042 {
+		FlyEntity entity;
 	}
 
 	private static final class AnimatedModel extends Modelfly {
@@ -59,14 +61,14 @@ this.keyframeAnimation1 = () -> flyAnimation.idle_animation.method_71979(root);
 		}
 
 		/**
-		 * setEntity must have run first: entity starts null and is dereferenced below. Order per
+		 * method_62355 must have run first: it sets the state's entity. Order per
 		 * call is method_41923 on every part, then walk, then idle, then super.
 		 */
 		@Override
 		public void method_2819(class_10042 state) {
 			this.method_63512().method_32088().forEach(class_630::method_41923);
 			this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1, 1);
-this.keyframeAnimation1.get().method_71986(entity.animationState1, state.field_53328, 1f);
+this.keyframeAnimation1.get().method_71986(((State) state).entity.animationState1, state.field_53328, 1f);
 
 			super.method_2819(state);
 		}

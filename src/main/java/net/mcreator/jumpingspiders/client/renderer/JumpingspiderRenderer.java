@@ -23,24 +23,25 @@ public class JumpingspiderRenderer extends class_927<JumpingspiderEntity, class_
 
 	@Override
 	public class_10042 method_55269() {
-		return new class_10042();
+		return new State();
 	}
 
 	/**
-	 * This passes the entity to the model each time. The renderer owns a single model, so the
-	 * model keeps whichever entity came through last, and method_2819 reads animationState1 from
+	 * This passes the entity to its own render state, and method_2819 reads animationState1 from
 	 * it.
 	 */
 	@Override
 	public void method_62355(JumpingspiderEntity entity, class_10042 state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
 		this.entity = entity;
-		if (this.field_4737 instanceof JumpingspiderRenderer.AnimatedModel model) {
-			model.setEntity(entity);
-		}
+		((State) state).entity = entity;
 	}
 	public class_2960 method_3885(class_10042 state) {
 		return class_2960.method_60654("jumping_spiders:textures/entities/spider.png");
+	}
+
+	public static class State extends class_10042 {
+		JumpingspiderEntity entity;
 	}
 
 	private static final class AnimatedModel extends Modelspider {
@@ -61,15 +62,15 @@ this.keyframeAnimation1 = () -> spiderAnimation.idle_animation.method_71979(root
 		}
 
 		/**
-		 * entity is null until setEntity runs and is dereferenced here, so the extraction step
-		 * must come first. Each part first goes through method_41923, then walk, then idle, then
+		 * The state's entity is set in the extraction step, which must come first. Each part first
+		 * goes through method_41923, then walk, then idle, then
 		 * super.
 		 */
 		@Override
 		public void method_2819(class_10042 state) {
 			this.method_63512().method_32088().forEach(class_630::method_41923);
 			this.keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1, 1);
-this.keyframeAnimation1.get().method_71986(entity.animationState1, state.field_53328, 1f);
+this.keyframeAnimation1.get().method_71986(((State) state).entity.animationState1, state.field_53328, 1f);
 
 			super.method_2819(state);
 		}
