@@ -45,7 +45,6 @@ public class FlyRenderer extends class_927<FlyEntity, class_10042, Modelfly> {
 	}
 
 	private static final class AnimatedModel extends Modelfly {
-		private FlyEntity entity = null;
 		private final Supplier<class_11509> keyframeAnimation0;
 private final Supplier<class_11509> keyframeAnimation1;
 
@@ -54,10 +53,6 @@ private final Supplier<class_11509> keyframeAnimation1;
 			// Each get() runs method_71979(root) again, so nothing is built once here.
 			this.keyframeAnimation0 = () -> flyAnimation.walk_animation.method_71979(root);
 this.keyframeAnimation1 = () -> flyAnimation.idle_animation.method_71979(root);
-		}
-
-		public void setEntity(FlyEntity entity) {
-			this.entity = entity;
 		}
 
 		/**

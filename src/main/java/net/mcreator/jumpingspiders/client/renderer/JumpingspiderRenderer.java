@@ -45,7 +45,6 @@ public class JumpingspiderRenderer extends class_927<JumpingspiderEntity, class_
 	}
 
 	private static final class AnimatedModel extends Modelspider {
-		private JumpingspiderEntity entity = null;
 		private final Supplier<class_11509> keyframeAnimation0;
 private final Supplier<class_11509> keyframeAnimation1;
 
@@ -55,10 +54,6 @@ private final Supplier<class_11509> keyframeAnimation1;
 			// once in the constructor.
 			this.keyframeAnimation0 = () -> spiderAnimation.walk_animation.method_71979(root);
 this.keyframeAnimation1 = () -> spiderAnimation.idle_animation.method_71979(root);
-		}
-
-		public void setEntity(JumpingspiderEntity entity) {
-			this.entity = entity;
 		}
 
 		/**
