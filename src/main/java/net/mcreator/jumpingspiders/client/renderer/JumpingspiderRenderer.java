@@ -58,8 +58,7 @@ this.keyframeAnimation1 = () -> spiderAnimation.idle_animation.method_71979(root
 
 		/**
 		 * The state's entity is set in the extraction step, which must come first. Each part first
-		 * goes through method_41923, then walk, then idle, then
-		 * super.
+		 * goes through method_41923, then walk, then idle, then super.
 		 */
 		@Override
 		public void method_2819(class_10042 state) {
